@@ -13,7 +13,8 @@ public class Game {
 		new FiberglassYuminessMod(BusBuilder.builder().build());
 		MobEffect effect = (MobEffect) Registries.MOB_EFFECT.getValue("fiberglass_yuminess:fiberglasspaineffect");
 		LivingEntity mob = new LivingEntity();
-		effect.onEffectStarted(mob, 0);
+		for (int tick = 0; tick < 3; tick++)
+			effect.applyEffectTick(mob, 0);
 		Item item = (Item) Registries.ITEM.getValue("fiberglass_yuminess:fiberglassraw");
 		shown = effect.soundOnAdded + ", health " + mob.getHealth() + ", " + item.rarity;
 		System.out.println(shown);

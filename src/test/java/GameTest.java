@@ -1,6 +1,6 @@
 public class GameTest {
 	public void testLoadsTheMod() {
 		Game.main(null);
-		assert Game.shown.equals("SoundEvent[location=fiberglass_yuminess:fiberglass_pain], health 19.0, UNCOMMON");
+		assert Game.shown.equals("SoundEvent[location=fiberglass_yuminess:fiberglass_pain], health 17.0, UNCOMMON");
 	}
 }

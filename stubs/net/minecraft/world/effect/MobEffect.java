@@ -15,6 +15,7 @@ public class MobEffect {
 		return this;
 	}
 
-	public void onEffectStarted(LivingEntity entity, int amplifier) {
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+		return true;
 	}
 }

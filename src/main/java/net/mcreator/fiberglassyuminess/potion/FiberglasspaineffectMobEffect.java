@@ -18,10 +18,11 @@ public class FiberglasspaineffectMobEffect extends MobEffect {
 	}
 
 	/**
-	 * Runs the procedure once, when the effect starts; no per-tick hook is overridden here.
+	 * Runs the procedure on every tick while the effect lasts.
 	 */
 	@Override
-	public void onEffectStarted(LivingEntity entity, int amplifier) {
+	public boolean applyEffectTick(LivingEntity entity, int amplifier) {
 		FiberglasspaineffectOnEffectActiveTickProcedure.execute(entity.level(), entity);
+		return true;
 	}
 }
